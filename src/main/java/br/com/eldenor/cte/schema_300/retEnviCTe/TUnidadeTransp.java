@@ -1,0 +1,16 @@
+package br.com.eldenor.cte.schema_300.retEnviCTe;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TUnidadeTransp")
+public class TUnidadeTransp {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class LacUnidTransp {
+    }
+
+}
