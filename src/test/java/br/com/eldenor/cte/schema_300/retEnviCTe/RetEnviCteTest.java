@@ -21,6 +21,7 @@ public class RetEnviCteTest {
 
     private static final String CTE = "http://www.portalfiscal.inf.br/cte";
     private static final String DSIG = "http://www.w3.org/2000/09/xmldsig#";
+    private static final String C14N = "http://www.w3.org/TR/2001/REC-xml-c14n-20010315";
     private static final String HEAD = "<retEnviCte xmlns=\"" + CTE + "\" versao=\"3.00\">"
             + "<tpAmb>2</tpAmb><cUF>35</cUF><verAplic>SP-CTe-20-08-2019</verAplic>";
 
@@ -110,7 +111,7 @@ public class RetEnviCteTest {
         ReferenceType reference = factory.createReferenceType();
         reference.setURI("#CTe35190912345678000199570010000000011000000015");
         reference.setTransforms(factory.createTransformsType());
-        for (String algorithm : new String[] {DSIG + "enveloped-signature", "http://www.w3.org/TR/2001/REC-xml-c14n-20010315"}) {
+        for (String algorithm : new String[] {DSIG + "enveloped-signature", C14N}) {
             TransformType transform = factory.createTransformType();
             transform.setAlgorithm(algorithm);
             reference.getTransforms().getTransform().add(transform);
@@ -120,7 +121,7 @@ public class RetEnviCteTest {
         reference.setDigestValue(digest);
         SignedInfoType signedInfo = factory.createSignedInfoType();
         signedInfo.setCanonicalizationMethod(factory.createSignedInfoTypeCanonicalizationMethod());
-        signedInfo.getCanonicalizationMethod().setAlgorithm("http://www.w3.org/TR/2001/REC-xml-c14n-20010315");
+        signedInfo.getCanonicalizationMethod().setAlgorithm(C14N);
         signedInfo.setSignatureMethod(factory.createSignedInfoTypeSignatureMethod());
         signedInfo.getSignatureMethod().setAlgorithm(DSIG + "rsa-sha1");
         signedInfo.setReference(reference);
@@ -148,9 +149,9 @@ public class RetEnviCteTest {
         SignatureType back = read(new DOMSource(doc), SignatureType.class);
         ReferenceType backRef = back.getSignedInfo().getReference();
         assertEquals(reference.getURI(), backRef.getURI());
-        assertEquals("http://www.w3.org/TR/2001/REC-xml-c14n-20010315", back.getSignedInfo().getCanonicalizationMethod().getAlgorithm());
+        assertEquals(C14N, back.getSignedInfo().getCanonicalizationMethod().getAlgorithm());
         assertEquals(DSIG + "enveloped-signature", backRef.getTransforms().getTransform().get(0).getAlgorithm());
-        assertEquals("http://www.w3.org/TR/2001/REC-xml-c14n-20010315", backRef.getTransforms().getTransform().get(1).getAlgorithm());
+        assertEquals(C14N, backRef.getTransforms().getTransform().get(1).getAlgorithm());
         assertArrayEquals(digest, backRef.getDigestValue());
         assertArrayEquals(value, back.getSignatureValue().getValue());
         assertArrayEquals(certificate, back.getKeyInfo().getX509Data().getX509Certificate());
