@@ -11,9 +11,11 @@ public class TCTe {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class InfCte {
+
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Ide {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class Toma3 {
@@ -23,23 +25,28 @@ public class TCTe {
             @XmlType(name = "")
             public static class Toma4 {
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Compl {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class Fluxo {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class Pass {
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class Entrega {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class SemData {
@@ -69,6 +76,7 @@ public class TCTe {
                 @XmlType(name = "")
                 public static class NoInter {
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
@@ -80,6 +88,7 @@ public class TCTe {
             @XmlType(name = "")
             public static class ObsFisco {
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
@@ -110,36 +119,44 @@ public class TCTe {
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class VPrest {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class Comp {
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Imp {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class ICMSUFFim {
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class InfCTeNorm {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class InfCarga {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class InfQ {
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class InfDoc {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class InfNF {
@@ -154,17 +171,21 @@ public class TCTe {
                 @XmlType(name = "")
                 public static class InfOutros {
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class DocAnt {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class EmiDocAnt {
+
                     @XmlAccessorType(XmlAccessType.FIELD)
                     @XmlType(name = "")
                     public static class IdDocAnt {
+
                         @XmlAccessorType(XmlAccessType.FIELD)
                         @XmlType(name = "")
                         public static class IdDocAntPap {
@@ -174,8 +195,11 @@ public class TCTe {
                         @XmlType(name = "")
                         public static class IdDocAntEle {
                         }
+
                     }
+
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
@@ -191,6 +215,7 @@ public class TCTe {
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class Cobr {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class Fat {
@@ -200,19 +225,24 @@ public class TCTe {
                 @XmlType(name = "")
                 public static class Dup {
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class InfCteSub {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class TomaICMS {
+
                     @XmlAccessorType(XmlAccessType.FIELD)
                     @XmlType(name = "")
                     public static class RefNF {
                     }
+
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
@@ -223,11 +253,14 @@ public class TCTe {
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class InfServVinc {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class InfCTeMultimodal {
                 }
+
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
@@ -244,6 +277,7 @@ public class TCTe {
         @XmlType(name = "")
         public static class AutXML {
         }
+
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)

@@ -11,18 +11,22 @@ public class TCTeOS {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "")
     public static class InfCte {
+
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Ide {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class InfPercurso {
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Compl {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class ObsCont {
@@ -32,6 +36,7 @@ public class TCTeOS {
             @XmlType(name = "")
             public static class ObsFisco {
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
@@ -47,15 +52,18 @@ public class TCTeOS {
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class VPrest {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class Comp {
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Imp {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class ICMSUFFim {
@@ -65,18 +73,22 @@ public class TCTeOS {
             @XmlType(name = "")
             public static class InfTribFed {
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class InfCTeNorm {
+
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class InfServico {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class InfQ {
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
@@ -97,6 +109,7 @@ public class TCTeOS {
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class Cobr {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class Fat {
@@ -106,20 +119,26 @@ public class TCTeOS {
                 @XmlType(name = "")
                 public static class Dup {
                 }
+
             }
 
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class InfCteSub {
+
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "")
                 public static class TomaICMS {
+
                     @XmlAccessorType(XmlAccessType.FIELD)
                     @XmlType(name = "")
                     public static class RefNF {
                     }
+
                 }
+
             }
+
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
@@ -136,6 +155,7 @@ public class TCTeOS {
         @XmlType(name = "")
         public static class AutXML {
         }
+
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)
